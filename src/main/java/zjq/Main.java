@@ -1,0 +1,51 @@
+package zjq;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class Main extends MIDlet {
+    public static Main instance;    //声明一个Mainclass实例,供调用
+    public static l canvas = new l(); //声明一个l实例,供调用
+
+    // 构造函数
+    public Main() {
+        // quit() reaches the MIDlet through this field, so it must be set first.
+        instance = this;
+    }
+    // 启动/返回程序时调用
+    public void startApp() {
+        // Runs on every start and resume, unlike startAppBackup.
+        new n(this);
+        if (canvas == null) {
+            canvas = new l( );
+        }
+        Display.getDisplay(this).setCurrent(canvas);
+        canvas.showNotify();
+    }
+
+    // 与startApp相同,但不创建n
+    public void startAppBackup(Main main) {
+        if (canvas == null) {
+            canvas = new l( );
+        }
+        Display.getDisplay(this).setCurrent(canvas);
+        canvas.showNotify();
+    }
+
+    // 暂停
+    public void pauseApp() {
+        canvas.hideNotify();
+    }
+
+    // 退出时调用
+    public void destroyApp(boolean flag) {
+    }
+
+    // 退出程序
+    public static void quit() {
+        instance.destroyApp(true);
+        instance.notifyDestroyed();
+        // Calling quit() again afterwards throws NullPointerException.
+        instance = null;
+    }
+}
