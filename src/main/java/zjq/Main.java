@@ -43,9 +43,11 @@ public class Main extends MIDlet {
 
     // 退出程序
     public static void quit() {
+        if (instance == null) {
+            return;
+        }
         instance.destroyApp(true);
         instance.notifyDestroyed();
-        // Calling quit() again afterwards throws NullPointerException.
         instance = null;
     }
 }

@@ -20,5 +20,6 @@ public class MainTest {
         assertSame(Main.canvas, Display.getDisplay(main).getCurrent());
         Main.quit();
         assertNull(Main.instance);
+        Main.quit();
     }
 }
