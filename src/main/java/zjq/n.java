@@ -1,6 +1,6 @@
 package zjq;
 
-// 每次启动/返回时在新线程中再显示画布
+// 每次启动/返回时创建的线程
 public class n extends Thread {
     Main main;
 
@@ -9,6 +9,7 @@ public class n extends Thread {
         start();
     }
 
+    // 再显示画布
     public void run() {
         main.startAppBackup(main);
     }
