@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Main extends MIDlet {
     public static Main instance;    //声明一个Mainclass实例,供调用
-    public static l canvas = new l(); //声明一个l实例,供调用
+    public static MainCanvas canvas = new MainCanvas(); //声明一个MainCanvas实例,供调用
 
     // 构造函数
     public Main() {
@@ -17,7 +17,7 @@ public class Main extends MIDlet {
         // Runs on every start and resume, unlike startAppBackup.
         new n(this);
         if (canvas == null) {
-            canvas = new l( );
+            canvas = new MainCanvas();
         }
         Display.getDisplay(this).setCurrent(canvas);
         canvas.showNotify();
@@ -26,7 +26,7 @@ public class Main extends MIDlet {
     // 与startApp相同,但不创建n
     public void startAppBackup(Main main) {
         if (canvas == null) {
-            canvas = new l( );
+            canvas = new MainCanvas();
         }
         Display.getDisplay(this).setCurrent(canvas);
         canvas.showNotify();

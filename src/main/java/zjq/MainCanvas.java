@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 // 画布
-public class l extends Canvas {
+public class MainCanvas extends Canvas {
     public boolean pause; //暂停标志
 
     // 程序自己的绘图不在此,先画白屏
