@@ -15,7 +15,7 @@ public class Main extends MIDlet {
     // 启动/返回程序时调用
     public void startApp() {
         // Runs on every start and resume, unlike startAppBackup.
-        new n(this);
+        new StartThread(this);
         if (canvas == null) {
             canvas = new MainCanvas();
         }
@@ -23,7 +23,7 @@ public class Main extends MIDlet {
         canvas.showNotify();
     }
 
-    // 与startApp相同,但不创建n
+    // 与startApp相同,但不创建StartThread
     public void startAppBackup(Main main) {
         if (canvas == null) {
             canvas = new MainCanvas();

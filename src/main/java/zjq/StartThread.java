@@ -1,10 +1,10 @@
 package zjq;
 
 // 每次启动/返回时创建的线程
-public class n extends Thread {
+public class StartThread extends Thread {
     Main main;
 
-    public n(Main main) {
+    public StartThread(Main main) {
         this.main = main;
         start();
     }
