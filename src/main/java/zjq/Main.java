@@ -38,7 +38,7 @@ public class Main extends MIDlet {
     }
 
     // 退出时调用
-    public void destroyApp(boolean flag) {
+    public void destroyApp(boolean unconditional) {
     }
 
     // 退出程序
